@@ -1,0 +1,17 @@
+package com.calvatro.bestenglish;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Opened by main menu position 7; only inflates its layout.
+ */
+public class TensesActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tenses);
+    }
+
+}
