@@ -1,0 +1,16 @@
+package com.calvatro.bestenglish;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Opened by main menu position 6; only inflates its layout.
+ */
+public class SentencesActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_sentences);
+    }
+}
